@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.domain.jzt_zw.MaterialJosService;
+
+import java.io.Serializable;
+
+public class Paginator implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.domain.qycsAPI.VenderServiceProviderForOut;
+
+import java.io.Serializable;
+
+public class AsmsVenderTaskDtoForOut implements Serializable {
+
+}
